@@ -21,10 +21,10 @@ public class Render {
 
     /** Applies to every animator of the set. */
     public void setDuration(long duration) {
-        if (animatorSet != null) animatorSet.setDuration(duration);
+        animatorSet.setDuration(duration);
     }
 
     public void start() {
-        if (animatorSet != null) animatorSet.start();
+        animatorSet.start();
     }
 }

@@ -17,7 +17,6 @@ public abstract class AdLoadCallback<AdT> {
      * thread, which is how every load here ends.
      */
     public static void postNoFill(AdLoadCallback<?> callback) {
-        if (callback == null) return;
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(new LoadAdError(3, "No fill.")));
     }
 }

@@ -14,7 +14,6 @@ public class MobileAds {
      * Initialisation always completes; the listener is called later on the main thread.
      */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        if (listener == null) return;
         InitializationStatus status = new InitializationStatus() {
         };
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(status));

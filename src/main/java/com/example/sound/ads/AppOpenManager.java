@@ -57,9 +57,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                appOpenAd = null;
-                isShowingAd = false;
-                fetchAd();
+                onAdDismissedFullScreenContent();
             }
         });
         isShowingAd = true;

@@ -28,7 +28,6 @@ public class GoogleAds {
      * Adds a banner to the container and loads it.
      */
     public void admobBanner(Activity activity, LinearLayout container) {
-        if (container == null) return;
         AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(AppCore.ADMOB_BANNER_ID);
@@ -54,8 +53,7 @@ public class GoogleAds {
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
-                listener.onFinish();
-                AppCore.LoadAdmobInterstitial(activity);
+                onAdDismissedFullScreenContent();
             }
         });
         AppCore.admobInterstitialAd.show(activity);
