@@ -102,6 +102,7 @@ public class MainScreenTest {
         assertEquals(Color.TRANSPARENT, main.getWindow().getStatusBarColor());
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) main.findViewById(R.id.root_view).getLayoutParams();
         int statusBar = main.getResources().getDimensionPixelSize(main.getResources().getIdentifier("status_bar_height", "dimen", "android"));
+        assertTrue(statusBar > 0);
         assertEquals(statusBar, params.topMargin);
         assertTrue(((ViewGroup) main.findViewById(R.id.ad_view)).getChildAt(0) instanceof AdView);
         ImageView ghost = main.findViewById(R.id.animationView);
