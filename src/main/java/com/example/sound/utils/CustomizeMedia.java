@@ -36,7 +36,9 @@ public class CustomizeMedia {
     public void playMediaFromRaw(int resId) {
         stopMedia();
 
+        // A paused or completed player is still held here: release it before letting it go.
         if (mediaPlayer != null) {
+            mediaPlayer.release();
             mediaPlayer = null;
         }
 
@@ -61,7 +63,9 @@ public class CustomizeMedia {
             return;
         }
 
+        // A paused or completed player is still held here: release it before letting it go.
         if (mediaPlayer != null) {
+            mediaPlayer.release();
             mediaPlayer = null;
         }
 
@@ -88,6 +92,7 @@ public class CustomizeMedia {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
                 mediaPlayer.release();
+                mediaPlayer = null;
                 observeStatus(STATUS_STOP);
             }
         }
@@ -120,7 +125,8 @@ public class CustomizeMedia {
         // Stored even when there is no player, so getVolume still reports it.
         currentVolume = volume;
         if (mediaPlayer != null) {
-            mediaPlayer.setVolume(currentVolume, currentVolume);
+            // The player takes 0.0 to 1.0, so the 0 to 100 value is scaled down.
+            mediaPlayer.setVolume(currentVolume / 100f, currentVolume / 100f);
         }
     }
 
