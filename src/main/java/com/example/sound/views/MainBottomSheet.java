@@ -35,6 +35,14 @@ public class MainBottomSheet extends BottomSheetDialogFragment {
         setStyle(STYLE_NO_FRAME, R.style.CustomBottomSheetDialogTheme);
     }
 
+    /**
+     * Used by the system when it recreates the sheet, after a rotation or a process restore;
+     * onViewCreated then takes the host Activity.
+     */
+    public MainBottomSheet() {
+        this(null);
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         root_view = inflater.inflate(R.layout.bottom_sheet_dialog_layout, container, false);
@@ -44,6 +52,7 @@ public class MainBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        activity = requireActivity();
 
         ImageView bat_1 = view.findViewById(R.id.bat_1);
         ImageView bat_2 = view.findViewById(R.id.bat_2);

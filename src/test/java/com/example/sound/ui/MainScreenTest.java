@@ -223,6 +223,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void menuSheetComesBackWithItsBatsWhenTheScreenIsRecreated() {
+        openMenuSheet();
+        main = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = main.getSupportFragmentManager().findFragmentByTag("MainBottomSheet").getView();
+        assertTrue(((ImageView) sheet.findViewById(R.id.bat_2)).getDrawable() instanceof AnimationDrawable);
+        sheet.findViewById(R.id.rate_app).performClick();
+        assertEquals("market://details?id=com.example.sound", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void openFolderViewsTheFolderThroughTheFileProvider() throws Exception {
         ComponentName files = new ComponentName("com.example.files", "com.example.files.Browse");
         shadowOf(main.getPackageManager()).addActivityIfNotPresent(files);
