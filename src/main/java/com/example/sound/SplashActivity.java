@@ -18,6 +18,8 @@ import render.animations.Zoom;
 public class SplashActivity extends AppCompatActivity {
     protected ImageView ghost_image;
     protected Render render;
+    // Holds the two delayed steps, so onDestroy can cancel them.
+    protected Handler handler = new Handler();
 
 
     protected void bindView() {
@@ -35,7 +37,7 @@ public class SplashActivity extends AppCompatActivity {
         render.setDuration(2000);
         render.start();
         // Starts at 2000 ms, when Zoom ends, so Flash plays straight after it.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             render.setAnimation(Attention.Flash(ghost_image));
             render.setDuration(2000);
             render.start();
@@ -43,7 +45,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // Fires at 4000 ms, after both 2000 ms animations. The view in MainActivity needs the same
         // transition name, "ghost_image", for the shared-element transition.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             final Intent i = new Intent(SplashActivity.this, MainActivity.class);
             // makeSceneTransitionAnimation needs API 21, so older versions start MainActivity
             // without it.
@@ -53,5 +55,11 @@ public class SplashActivity extends AppCompatActivity {
                 startActivity(i);
             }
         }, 4000);
+    }
+
+    // Leaving the splash before 4000 ms cancels the steps, so the main screen does not open later.
+    @Override protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -80,5 +81,16 @@ public class AppStartTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next.intent).setup().get();
         RecyclerView grid = main.findViewById(R.id.recyclerView);
         assertEquals(74, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void leavingTheSplashBeforeFourSecondsOpensNothingLater() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        advance(1000);
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        controller.pause().stop().destroy();
+        advance(4000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
