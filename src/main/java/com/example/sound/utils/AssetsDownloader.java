@@ -52,9 +52,10 @@ public class AssetsDownloader extends AsyncTask<Void, Boolean, Boolean> {
         // Only "raw" is handled; if setRaw was never called, the task copies nothing and reports
         // false.
         if (downloadType.equals("raw")) {
-            try {
-                InputStream in = activity.getResources().openRawResource(rawId);
-                FileOutputStream out = new FileOutputStream(destinationFile);
+            // The resources close the streams also when read or write throws; on success the
+            // close calls below run first.
+            try (InputStream in = activity.getResources().openRawResource(rawId);
+                 FileOutputStream out = new FileOutputStream(destinationFile)) {
                 // Copies in 1024-byte chunks. read returns -1 at end of stream, and only the count
                 // actually read is written.
                 byte[] buff = new byte[1024];
