@@ -79,14 +79,9 @@ public class AppCore extends Application {
      * Returns the object stored in onCreate. It is null if called before onCreate has run.
      */
     public static AppCore getInstance(){
-        AppCore cloneApplication;
         synchronized (AppCore.class){
-            synchronized (AppCore.class){
-                cloneApplication = mInstance;
-            }
+            return mInstance;
         }
-
-        return cloneApplication;
     }
 
     private static AppCore mInstance;

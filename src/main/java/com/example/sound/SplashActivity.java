@@ -23,7 +23,7 @@ public class SplashActivity extends AppCompatActivity {
 
 
     protected void bindView() {
-        ghost_image = (ImageView) findViewById(R.id.ghost_image);
+        ghost_image = findViewById(R.id.ghost_image);
     }
 
     @Override protected void onCreate(Bundle savedInstanceState) {
