@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.example.sound.R;
 import com.example.sound.adapters.DownloadAdapter;
 import com.example.sound.ads.GoogleAds;
+import com.example.sound.listener.OnOptionsListener;
 import com.example.sound.models.ItemDownload;
 import com.example.sound.utils.AudioStream;
 import com.example.sound.utils.CustomizeMedia;
@@ -112,7 +113,7 @@ public class DownloadActivity extends AppCompatActivity {
         media.setOnTrackListener(playbackState -> {
 
             // playback ended
-            if (playbackState == 4){
+            if (playbackState == CustomizeMedia.STATUS_COMPLETE){
                 // The adapter stays null until data arrives, and stays null when no items were
                 // found, so playback events before then are ignored.
                 if (adapter!=null)
@@ -144,22 +145,22 @@ public class DownloadActivity extends AppCompatActivity {
         // that case.
         if (items!=null && !items.isEmpty()){
 
-            // Action 1 plays the file at the item's path and action 2 opens the options dialog.
-            // Other values do nothing.
+            // A normal click plays the file at the item's path and a long click opens the options
+            // dialog. Other values do nothing.
             adapter = new DownloadAdapter(activity , items, (position, item, action) -> {
 
-                // action = 1 then play
-                if (action==1){
+                // normal click then play
+                if (action==DownloadAdapter.CLICK_NORMAL){
                     // check if the media is not null
                     if (media!=null)
                     media.playMediaFromFile(new File(item.getPath()));
-                }else if (action ==2){
+                }else if (action ==DownloadAdapter.CLICK_LONG){
 
                     // show options dialog
                     new OptionDialog(activity, status -> {
 
-                        // if one is clicked
-                        if (status==1){
+                        // if the ringtone option is clicked
+                        if (status==OnOptionsListener.OPTION_RINGTONE){
 
                             // The ringtone is set from the item's file path, and only once the
                             // interstitial callback runs.

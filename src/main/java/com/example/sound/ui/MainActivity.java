@@ -28,6 +28,7 @@ import com.bumptech.glide.Glide;
 import com.example.sound.R;
 import com.example.sound.adapters.HorrorAdapter;
 import com.example.sound.ads.GoogleAds;
+import com.example.sound.listener.OnOptionsListener;
 import com.example.sound.utils.AssetsDownloader;
 import com.example.sound.utils.AudioStream;
 import com.example.sound.utils.CustomizeMedia;
@@ -163,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
         media.setOnTrackListener(playbackState -> {
 
             // playback ended
-            if (playbackState == 4){
+            if (playbackState == CustomizeMedia.STATUS_COMPLETE){
                 // Playback has ended, so the adapter's selection is reset to -1.
                 if (adapter!=null)
                 adapter.setSelectedPosition(-1);
@@ -233,20 +234,20 @@ public class MainActivity extends AppCompatActivity {
      */
     protected void initAdapter() {
 
-        // A press of 1 plays the raw resource and a press of 2 opens the options dialog. In that
-        // dialog, status 1 sets the ringtone and status 0 saves the sound.
+        // A normal press plays the raw resource and a long press opens the options dialog. In that
+        // dialog, the ringtone option sets the ringtone and the download option saves the sound.
         adapter = new HorrorAdapter(activity, Globals.getHorrorSounds(), (position, item, pressed) -> {
-            if (pressed==1){
+            if (pressed==HorrorAdapter.CLICK_NORMAL){
 
                 if (media!=null)
                     media.playMediaFromRaw(item.getRawId());
 
-            }else if (pressed ==2){
+            }else if (pressed ==HorrorAdapter.CLICK_LONG){
 
                 new OptionDialog(activity, status -> {
 
                     // set as ringtone
-                    if (status==1){
+                    if (status==OnOptionsListener.OPTION_RINGTONE){
 
                         // below API 23 no write settings permission is needed
                         if (Build.VERSION.SDK_INT<Build.VERSION_CODES.M || Settings.System.canWrite(activity)){
@@ -268,7 +269,7 @@ public class MainActivity extends AppCompatActivity {
                             startActivityForResult(intent, 404);
                         }
 
-                    }else if (status==0){
+                    }else if (status==OnOptionsListener.OPTION_DOWNLOAD){
 
                         // download sound
                         if (isStorageGranted()) {

@@ -1,6 +1,8 @@
 package com.example.sound.views;
 
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static com.example.sound.listener.OnOptionsListener.OPTION_DOWNLOAD;
+import static com.example.sound.listener.OnOptionsListener.OPTION_RINGTONE;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -36,8 +38,8 @@ public class OptionDialog extends Dialog {
 
         findViewById(R.id.option_download).setVisibility(isOnly ? View.GONE : View.VISIBLE);
 
-        findViewById(R.id.option_download).setOnClickListener(v -> setOption(0));
-        findViewById(R.id.option_ringtone).setOnClickListener(v -> setOption(1));
+        findViewById(R.id.option_download).setOnClickListener(v -> setOption(OPTION_DOWNLOAD));
+        findViewById(R.id.option_ringtone).setOnClickListener(v -> setOption(OPTION_RINGTONE));
 
         show();
     }
