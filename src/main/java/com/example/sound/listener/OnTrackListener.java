@@ -2,7 +2,7 @@ package com.example.sound.listener;
 
 public interface OnTrackListener{
     /**
-     * Receives the track as a plain int value.
+     * Receives the player's new state, one of CustomizeMedia's STATUS constants.
      */
-    void onTrack(int track);
+    void onTrack(int status);
 }

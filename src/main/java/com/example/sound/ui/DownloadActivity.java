@@ -33,7 +33,7 @@ import java.util.ArrayList;
  */
 public class DownloadActivity extends AppCompatActivity {
 
-    protected static final String TAG = "MainActivity";
+    protected static final String TAG = "DownloadActivity";
     protected Activity activity;
 
     // variable initialization

@@ -315,8 +315,8 @@ public class MainActivity extends AppCompatActivity {
                                 builder.setCancelable(false);
                                 builder.setPositiveButton("I UNDERSTAND", new DialogInterface.OnClickListener() {
                                     @Override
-                                    public void onClick(DialogInterface dialog4, int id) {
-                                        dialog4.dismiss();
+                                    public void onClick(DialogInterface dialog, int id) {
+                                        dialog.dismiss();
                                         Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                                                 Uri.fromParts("package", getPackageName(), null));
                                         startActivity(intent);

@@ -13,7 +13,7 @@ public class StorageConfiguration {
      * Creates the path as a directory, including missing parents, when it is absent; returns the
      * same File.
      */
-    protected static File createFile(File file) {
+    protected static File createDirectory(File file) {
         if (!file.exists()) {
             file.mkdirs();
         }
@@ -22,7 +22,7 @@ public class StorageConfiguration {
 
     protected static File getBasePath() {
         // Resolves to a "Horror Sound" folder inside the shared public Music directory.
-        return createFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), APP_NAME));
+        return createDirectory(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), APP_NAME));
     }
 
     public static File getSoundDownloadPath() {
